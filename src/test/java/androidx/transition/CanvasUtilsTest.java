@@ -70,11 +70,11 @@ public class CanvasUtilsTest {
         int[] attrs = {android.R.attr.textAppearance};
         int style = android.R.style.Widget_TextView;
         TypedArray a = context.obtainStyledAttributes(null, attrs, 0, style);
-        View[] views = {new RecyclerView(context), new ViewPager2(context)};
-        m((RecyclerView) views[0], context, attrs, null, a, 0, style);
-        m((ViewPager2) views[1], context, attrs, null, a, 0, style);
-        for (View view : views) {
-            assertEquals(style, (int) view.getAttributeSourceResourceMap().get(attrs[0]));
-        }
+        RecyclerView recyclerView = new RecyclerView(context);
+        ViewPager2 viewPager2 = new ViewPager2(context);
+        m(recyclerView, context, attrs, null, a, 0, style);
+        m(viewPager2, context, attrs, null, a, 0, style);
+        assertEquals(style, (int) recyclerView.getAttributeSourceResourceMap().get(attrs[0]));
+        assertEquals(style, (int) viewPager2.getAttributeSourceResourceMap().get(attrs[0]));
     }
 }

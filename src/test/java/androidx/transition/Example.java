@@ -4,6 +4,7 @@ import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0
 
 import android.adservices.topics.*;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.TracingConfig;
@@ -23,7 +24,7 @@ public class Example {
         Context c = RuntimeEnvironment.getApplication();
         System.out.println("topics: " + m().setAdsSdkName("sdk").build().getAdsSdkName() + " " + m_2(new Topic(1, 2, 3)).getTopicId()
                 + " " + m_3(TopicsManager.get(c)) + " " + m_5());
-        System.out.println("web trigger: " + m(List.of(m(Uri.parse("https://a.test")).build()), Uri.parse("https://b.test")).build());
+        System.out.println("web trigger: " + m(List.of(m(Uri.parse("https://a.test")).build()), Uri.parse("https://b.test")).build().getDestination());
         System.out.println("binder: " + m("a.B").getInterfaceDescriptor());
         System.out.println("tracing: " + m_4().setTracingMode(TracingConfig.RECORD_CONTINUOUSLY).build().getTracingMode());
         ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
@@ -31,8 +32,9 @@ public class Example {
         int style = android.R.style.Widget_TextView;
         RecyclerView r = new RecyclerView(c);
         ViewPager2 v = new ViewPager2(c);
-        m(r, c, attrs, null, c.obtainStyledAttributes(null, attrs, 0, style), 0, style);
-        m(v, c, attrs, null, c.obtainStyledAttributes(null, attrs, 0, style), 0, style);
+        TypedArray a = c.obtainStyledAttributes(null, attrs, 0, style);
+        m(r, c, attrs, null, a, 0, style);
+        m(v, c, attrs, null, a, 0, style);
         System.out.println("attribute data: " + r.getAttributeSourceResourceMap() + " " + v.getAttributeSourceResourceMap());
     }
 }
